@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for TrackedData.
+public class class_2940<T> {}
