@@ -21,7 +21,7 @@ class YmnTest {
         Example.start();
     }
 
-    /** The player uses a stack of two on the target; gives what is left of it. */
+    /** The player uses the stack on the target, as the game sends it through the callback; gives the count left. */
     int use(class_1657 player, class_1799 stack, class_1297 target) {
         player.hand = stack;
         assertEquals(class_1269.field_5811, UseEntityCallback.EVENT.invoker().interact(player, player.method_37908(), class_1268.field_5808, target, null));
