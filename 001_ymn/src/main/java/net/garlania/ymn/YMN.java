@@ -101,7 +101,7 @@ public class YMN implements ModInitializer {
             if(handItem.method_31574(TRANSFER_AGREEMENT) && entity instanceof class_6025 animal){
                 // Needs an owner other than this player, and that owner must match the "Owner"
                 // UUID stored on the held agreement.
-                if(animal.method_6139() != null && !animal.method_6139().equals(player.method_5667()) && (animal.method_6139().equals(handItem.method_7948().method_25926("Owner")))){
+                if(animal.method_6139() != null && !animal.method_6139().equals(player.method_5667()) && handItem.method_7948().method_25928("Owner") && (animal.method_6139().equals(handItem.method_7948().method_25926("Owner")))){
                     handItem.method_7934(1);
                     if(animal instanceof class_1496 horse){
                         horse.method_6732(player.method_5667());

@@ -117,6 +117,7 @@ class YmnTest {
     void agreements_needTheStampedOwnerOrTheOwner() {
         wolf.method_6170(alice);
         assertEquals(2, use(bob, agreementBy(bob), wolf));
+        assertEquals(2, use(bob, YMN.TRANSFER_AGREEMENT, wolf));
         assertEquals(2, use(bob, YMN.RELEASE_AGREEMENT, wolf));
         assertEquals(alice.method_5667(), wolf.owner);
     }

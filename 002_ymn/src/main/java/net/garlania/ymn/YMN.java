@@ -98,7 +98,7 @@ public class YMN {
             if (handItem.m_150930_(TRANSFER_AGREEMENT.get()) && event.getTarget() instanceof OwnableEntity animal) {
                 // Only moves an animal whose owner UUID is not the clicking player's and equals
                 // the "Owner" stamped on the agreement.
-                if(animal.m_21805_() != null && !animal.m_21805_().equals(player.m_20148_()) && animal.m_21805_().equals(handItem.m_41784_().m_128342_("Owner"))) {
+                if(animal.m_21805_() != null && !animal.m_21805_().equals(player.m_20148_()) && handItem.m_41784_().m_128403_("Owner") && animal.m_21805_().equals(handItem.m_41784_().m_128342_("Owner"))) {
                     handItem.m_41774_(1);
                     if (animal instanceof AbstractHorse horse) {
                         horse.m_30586_(player.m_20148_());
